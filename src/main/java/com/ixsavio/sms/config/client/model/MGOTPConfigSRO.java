@@ -1,0 +1,97 @@
+package com.ixsavio.sms.config.client.model;
+
+import com.dyuproject.protostuff.Tag;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MGOTPConfigSRO extends MSPConfigSRO {
+    
+
+    /**
+     * The fields below have no initializers, so these assignments stand. An initializer would run
+     * before this body even though it appears later in the file.
+     */
+    public MGOTPConfigSRO() {
+        sendThroughOtherMSPErrorCodes = new ArrayList<>();
+        throwExceptionErrorCodes = new ArrayList<>();
+    }
+    
+    private static final long serialVersionUID = 1860403731493248105L;
+
+    /**
+     * Tags 6 and 7 identify these fields in serialized data and must stay fixed.
+     */
+    @Tag(6)
+    private List<String> sendThroughOtherMSPErrorCodes;
+    
+    @Tag(7)
+    private List<String> throwExceptionErrorCodes;    
+
+	
+    /**
+     * Copies each list into a new ArrayList, so edits on the copy leave the source alone. A null
+     * source list throws NullPointerException.
+     */
+    public MGOTPConfigSRO(MGOTPConfigSRO mgOTPConfigSRO) {
+        super(mgOTPConfigSRO);
+        this.sendThroughOtherMSPErrorCodes = new ArrayList<>(mgOTPConfigSRO.getSendThroughOtherMSPErrorCodes());
+        this.throwExceptionErrorCodes = new ArrayList<>(mgOTPConfigSRO.getThrowExceptionErrorCodes());
+    }
+
+    public List<String> getSendThroughOtherMSPErrorCodes() {
+        return sendThroughOtherMSPErrorCodes;
+    }
+
+    public void setSendThroughOtherMSPErrorCodes(List<String> sendThroughOtherMSPErrorCodes) {
+        this.sendThroughOtherMSPErrorCodes = sendThroughOtherMSPErrorCodes;
+    }
+
+    public List<String> getThrowExceptionErrorCodes() {
+        return throwExceptionErrorCodes;
+    }
+
+    public void setThrowExceptionErrorCodes(List<String> throwExceptionErrorCodes) {
+        this.throwExceptionErrorCodes = throwExceptionErrorCodes;
+    }
+
+    @Override
+    public int hashCode() {
+        // Null adds 0 and an empty list adds 1, keeping them distinct as in equals. Element order
+        // matters.
+        final int prime = 31;
+        int result = super.hashCode();
+        result = prime * result + ((sendThroughOtherMSPErrorCodes == null) ? 0 : sendThroughOtherMSPErrorCodes.hashCode());
+        result = prime * result + ((throwExceptionErrorCodes == null) ? 0 : throwExceptionErrorCodes.hashCode());
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (!super.equals(obj))
+            return false;
+        if (getClass() != obj.getClass())
+            return false;
+        MGOTPConfigSRO other = (MGOTPConfigSRO) obj;
+        if (sendThroughOtherMSPErrorCodes == null) {
+            if (other.sendThroughOtherMSPErrorCodes != null)
+                return false;
+        } else if (!sendThroughOtherMSPErrorCodes.equals(other.sendThroughOtherMSPErrorCodes))
+            return false;
+        if (throwExceptionErrorCodes == null) {
+            if (other.throwExceptionErrorCodes != null)
+                return false;
+        } else if (!throwExceptionErrorCodes.equals(other.throwExceptionErrorCodes))
+            return false;
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "MGOTPConfigSRO [sendThroughOtherMSPErrorCodes=" + sendThroughOtherMSPErrorCodes + ", throwExceptionErrorCodes=" + throwExceptionErrorCodes + " toString()=" + super.toString()
+                + "]";
+    }
+	
+}
