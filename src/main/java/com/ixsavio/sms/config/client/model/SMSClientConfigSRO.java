@@ -84,7 +84,7 @@ public class SMSClientConfigSRO implements Serializable {
         this.mgConfigSRO = new MGConfigSRO(smsClientConfigSRO.getMgConfigSRO());
         this.mgOTPConfigSRO = new MGOTPConfigSRO(smsClientConfigSRO.getMgOTPConfigSRO());
         this.maxSMSLength = smsClientConfigSRO.getMaxSMSLength();
-        this.smsReportConfigSRO = smsClientConfigSRO.getSmsReportConfigSRO();
+        this.smsReportConfigSRO = new SMSReportConfigSRO(smsClientConfigSRO.getSmsReportConfigSRO());
     }
 
     
