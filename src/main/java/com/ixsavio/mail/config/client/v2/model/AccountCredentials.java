@@ -65,6 +65,43 @@ public class AccountCredentials implements Serializable {
 	}
 
 	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((apiKey == null) ? 0 : apiKey.hashCode());
+		result = prime * result + ((apiPass == null) ? 0 : apiPass.hashCode());
+		result = prime * result + ((apiUrl == null) ? 0 : apiUrl.hashCode());
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		AccountCredentials other = (AccountCredentials) obj;
+		if (apiKey == null) {
+			if (other.apiKey != null)
+				return false;
+		} else if (!apiKey.equals(other.apiKey))
+			return false;
+		if (apiPass == null) {
+			if (other.apiPass != null)
+				return false;
+		} else if (!apiPass.equals(other.apiPass))
+			return false;
+		if (apiUrl == null) {
+			if (other.apiUrl != null)
+				return false;
+		} else if (!apiUrl.equals(other.apiUrl))
+			return false;
+		return true;
+	}
+
+	@Override
 	public String toString() {
 		return "AccountCredentials [apiKey=" + apiKey + ", apiPass=" + apiPass + ", apiUrl=" + apiUrl + "]";
 	}

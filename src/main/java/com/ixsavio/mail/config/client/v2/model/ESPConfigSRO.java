@@ -106,6 +106,53 @@ public class ESPConfigSRO implements Serializable {
 	}
 
 	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((accountMap == null) ? 0 : accountMap.hashCode());
+		result = prime * result + ((healthCheckEmailId == null) ? 0 : healthCheckEmailId.hashCode());
+		result = prime * result + healthCheckPeriod;
+		result = prime * result + ((healthCheckTriggerId == null) ? 0 : healthCheckTriggerId.hashCode());
+		result = prime * result + weight;
+		return result;
+	}
+
+	/**
+	 * Exact class match, not instanceof, so an SESConfigSRO and an OctaneConfigSRO with the same
+	 * base fields are never equal.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		ESPConfigSRO other = (ESPConfigSRO) obj;
+		if (accountMap == null) {
+			if (other.accountMap != null)
+				return false;
+		} else if (!accountMap.equals(other.accountMap))
+			return false;
+		if (healthCheckEmailId == null) {
+			if (other.healthCheckEmailId != null)
+				return false;
+		} else if (!healthCheckEmailId.equals(other.healthCheckEmailId))
+			return false;
+		if (healthCheckPeriod != other.healthCheckPeriod)
+			return false;
+		if (healthCheckTriggerId == null) {
+			if (other.healthCheckTriggerId != null)
+				return false;
+		} else if (!healthCheckTriggerId.equals(other.healthCheckTriggerId))
+			return false;
+		if (weight != other.weight)
+			return false;
+		return true;
+	}
+
+	@Override
 	public String toString() {
 		return "ESPConfigSRO [accountMap=" + accountMap + ", weight=" + weight + ", healthCheckPeriod="
 				+ healthCheckPeriod + ", healthCheckEmailId=" + healthCheckEmailId + ", healthCheckTriggerId="
