@@ -167,7 +167,8 @@ public class ESPConfigSRO implements Serializable{
     }
     @Override
     public String toString() {
-        return "ESPConfigSRO [apiKey=" + apiKey + ", apiPass=" + apiPass + ", apiUrl=" + apiUrl + ", weight="
+        return "ESPConfigSRO [apiKey=" + (apiKey == null ? null : "****") + ", apiPass="
+                + (apiPass == null ? null : "****") + ", apiUrl=" + apiUrl + ", weight="
                 + weight + ", healthCheckPeriod=" + healthCheckPeriod + ", healthCheckEmailId=" + healthCheckEmailId
                 + ", healthCheckTriggerId=" + healthCheckTriggerId + "]";
     }

@@ -56,7 +56,7 @@ public class MSPConfigSRO implements Serializable {
 		this.apiPass = mspConfigSRO.getApiPass();
 		this.apiUrl = mspConfigSRO.getApiUrl();
 		this.clientWeight=mspConfigSRO.getClientWeight();
-		this.triggerWeightMap=mspConfigSRO.getTriggerWeightMap();
+		this.triggerWeightMap=mspConfigSRO.getTriggerWeightMap() == null ? null : new HashMap<String, Integer>(mspConfigSRO.getTriggerWeightMap());
 		this.clientWeight=mspConfigSRO.getClientWeight();
 	}
 	
@@ -141,7 +141,7 @@ public class MSPConfigSRO implements Serializable {
 	}
 	@Override
 	public String toString() {
-		return "MSPConfigSRO [apiUserName=" + apiUserName + ", apiPass=" + apiPass + ", apiUrl=" + apiUrl
+		return "MSPConfigSRO [apiUserName=" + apiUserName + ", apiPass=" + (apiPass == null ? null : "****") + ", apiUrl=" + apiUrl
 				+ ", clientWeight=" + clientWeight + ", triggerWeightMap=" + triggerWeightMap + "]";
 	}
 }

@@ -1,6 +1,7 @@
 package com.ixsavio.mail.config.client.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -24,9 +25,11 @@ public class ClientConfigSROTest {
 
         config.setClientName("acme");
         config.getSesConfigSRO().setApiKey("ses-key");
+        config.getSesConfigSRO().setApiPass("ses-pass");
         config.getOctaneConfigSRO().getThrowExceptionErrorCodes().add(500);
         assertEquals("acme", config.getClientName());
         assertEquals("ses-key", config.getSesConfigSRO().getApiKey());
+        assertFalse(config.toString(), config.toString().contains("ses-key") || config.toString().contains("ses-pass"));
         assertEquals(Arrays.asList(500), config.getOctaneConfigSRO().getThrowExceptionErrorCodes());
     }
 

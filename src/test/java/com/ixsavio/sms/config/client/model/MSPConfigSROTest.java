@@ -57,6 +57,7 @@ public class MSPConfigSROTest {
             assertEquals(kind.getSimpleName(), config, copy);
             assertEquals(kind.getSimpleName(), config.hashCode(), copy.hashCode());
             assertFalse(kind.getSimpleName(), config.equals(null));
+            assertFalse(config.toString(), config.toString().contains("=pass"));
             for (Consumer<MSPConfigSRO> change : changes) {
                 MSPConfigSRO changed = build(kind);
                 change.accept(changed);

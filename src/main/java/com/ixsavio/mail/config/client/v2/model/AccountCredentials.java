@@ -103,7 +103,8 @@ public class AccountCredentials implements Serializable {
 
 	@Override
 	public String toString() {
-		return "AccountCredentials [apiKey=" + apiKey + ", apiPass=" + apiPass + ", apiUrl=" + apiUrl + "]";
+		return "AccountCredentials [apiKey=" + (apiKey == null ? null : "****") + ", apiPass="
+				+ (apiPass == null ? null : "****") + ", apiUrl=" + apiUrl + "]";
 	}
 
 }

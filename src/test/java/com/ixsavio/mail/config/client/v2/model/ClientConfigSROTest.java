@@ -49,6 +49,7 @@ public class ClientConfigSROTest {
         ClientConfigSRO source = config();
         ClientConfigSRO copy = new ClientConfigSRO(source);
         assertEquals(source.toString(), copy.toString());
+        assertFalse(source.toString(), source.toString().contains("=key") || source.toString().contains("=pass"));
         assertNotSame(source.getSesConfigSRO().getAccountMap().get(SenderId.SNAPDEAL),
                 copy.getSesConfigSRO().getAccountMap().get(SenderId.SNAPDEAL));
         assertEquals(source.getSesConfigSRO(), copy.getSesConfigSRO());
