@@ -42,8 +42,8 @@ public class GSConfigSRO extends MSPConfigSRO {
         return sendThroughOtherMSPErrorCodes;
     }
 
-    public void setSendThroughOtherMSPErrorCodes(List<String> sendThroughOtherESPErrorCodes) {
-        this.sendThroughOtherMSPErrorCodes = sendThroughOtherESPErrorCodes;
+    public void setSendThroughOtherMSPErrorCodes(List<String> sendThroughOtherMSPErrorCodes) {
+        this.sendThroughOtherMSPErrorCodes = sendThroughOtherMSPErrorCodes;
     }
 
     public List<String> getThrowExceptionErrorCodes() {

@@ -51,16 +51,16 @@ public class SMSReportConfigSRO implements Serializable{
         return sentSmsStatsPublishPeriod;
     }
 
-    public void setSentSmsStatsPublishPeriod(int sentMailStatsPublishPeriod) {
-        this.sentSmsStatsPublishPeriod = sentMailStatsPublishPeriod;
+    public void setSentSmsStatsPublishPeriod(int sentSmsStatsPublishPeriod) {
+        this.sentSmsStatsPublishPeriod = sentSmsStatsPublishPeriod;
     }
 
     public int getSentSmsStatsDumpPeriod() {
         return sentSmsStatsDumpPeriod;
     }
 
-    public void setSentSmsStatsDumpPeriod(int sentMailStatsDumpPeriod) {
-        this.sentSmsStatsDumpPeriod = sentMailStatsDumpPeriod;
+    public void setSentSmsStatsDumpPeriod(int sentSmsStatsDumpPeriod) {
+        this.sentSmsStatsDumpPeriod = sentSmsStatsDumpPeriod;
     }
 
     public String getReportGeneratorWebServiceUrl() {
