@@ -57,7 +57,6 @@ public class MSPConfigSRO implements Serializable {
 		this.apiUrl = mspConfigSRO.getApiUrl();
 		this.clientWeight=mspConfigSRO.getClientWeight();
 		this.triggerWeightMap=mspConfigSRO.getTriggerWeightMap() == null ? null : new HashMap<String, Integer>(mspConfigSRO.getTriggerWeightMap());
-		this.clientWeight=mspConfigSRO.getClientWeight();
 	}
 	
 	public String getApiUserName() {
