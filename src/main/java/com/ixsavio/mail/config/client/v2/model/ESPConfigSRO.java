@@ -44,8 +44,7 @@ public class ESPConfigSRO implements Serializable {
 	protected ESPConfigSRO(ESPConfigSRO espConfigSRO) {
 		accountMap = new HashMap<>();
 		for (SenderId senderId : espConfigSRO.getAccountMap().keySet()) {
-			AccountCredentials accountCredentials = espConfigSRO.accountMap.get(senderId);
-			accountMap.put(senderId, new AccountCredentials(accountCredentials));
+			accountMap.put(senderId, new AccountCredentials(espConfigSRO.accountMap.get(senderId)));
 		}
 		weight = espConfigSRO.weight;
 		healthCheckPeriod = espConfigSRO.healthCheckPeriod;
