@@ -70,8 +70,8 @@ public class SMSClientConfigSRO implements Serializable {
 
     /**
      * Builds each sub-configuration through its own copy constructor, so the copy gets new
-     * sub-configuration objects. The source must not be null. A null VF or VFOTP sub-configuration
-     * in the source fails here, because those copy constructors read from their argument.
+     * sub-configuration objects. The source must not be null. A null sub-configuration in the
+     * source fails here, because each copy constructor reads from its argument.
      */
     public SMSClientConfigSRO(SMSClientConfigSRO smsClientConfigSRO) {
         this.clientName = smsClientConfigSRO.getClientName();
